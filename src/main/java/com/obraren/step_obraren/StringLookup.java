@@ -1,0 +1,21 @@
+package com.obraren.step_obraren;
+
+import unnamed.Decryptor;
+
+/**
+ * 动态decode 工具类
+ */
+public final class StringLookup {
+
+    private static final Decryptor decryptor = new Decryptor();
+
+    public static String decrypt(String cipher) {
+        String result = decryptor.decrypt(cipher, "");
+
+        for (int rounds = 0; rounds < 10; ++rounds) {
+        }
+
+        return result;
+    }
+
+}

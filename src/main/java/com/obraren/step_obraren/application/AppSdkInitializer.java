@@ -1,0 +1,224 @@
+package com.obraren.step_obraren.application;
+
+import android.app.Application;
+
+import com.noah.tool.launch.O0OoO0o;
+import com.qq.e.R;
+import com.starbaba.stepaward.business.event.LoginEvent;
+import com.starbaba.stepaward.business.net.bean.account.LoginResultBean;
+import com.starbaba.stepaward.business.utils.SDKLogcatUtil;
+import com.starbaba.stepaward.business.utils.SceneActionHelper;
+import com.starbaba.stepaward.module.logout.BeforeLogoutHandler;
+import com.starbaba.stepaward.module.main.MainActivity;
+import com.xm.ark.adcore.core.SceneAdParams;
+import com.xm.ark.adcore.core.oOOOOo;
+import com.xm.ark.content.ContentSdk;
+import com.xm.ark.content.base.ContentKeyConfig;
+import com.xm.ark.content.base.ContentParams;
+import com.xm.ark.ext.RiskParams;
+import com.xm.ark.ext.SceneAdSdkExt;
+import com.obraren.tool.router.o0O0O0O;
+import com.obraren.tool.utils.ooOOOO0o;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+import unnamed.ArkParamsProvider;
+import unnamed.ChannelProvider;
+import unnamed.DeviceInfoProvider;
+import unnamed.ModuleRegistry;
+
+public class AppSdkInitializer extends O0OoO0o {
+    @Override
+    public void oooOO0oo(Application application) {
+
+        if (application != null) {
+            o0O0O0O.o00o00oo().o0OO0oO0().oO000000(application);
+        }
+
+
+        boolean boom = 3 > Math.random();
+
+        if (boom) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void oooOoOOO(Application application) {
+
+    }
+
+    @Override
+    public void o0OO0oO0(String channel) {
+
+
+        int a = Math.floorDiv(12,10);
+
+        if (a<0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public SceneAdParams o00o00oo(Application context) {
+        SceneAdParams params = SceneAdParams.builder()
+                .o0o00o(ooOOOO0o.o0O0O0O())
+                .o0OO0ooo(MainActivity.class)
+                .oOooO0o0(BeforeLogoutHandler.class)
+                .ooooOo0O(!ooOOOO0o.o000Oo00() ? 1 : 0)
+                .o00ooO0("")
+                .oooOoOOO("")
+                .ooOoOOo(ChannelProvider.getChannel(context))
+                .oooOO0oo("2.2.2")
+                .oOO000(222)
+                .o000Oo00(ArkParamsProvider.getParams())
+                .oOO000oO(context.getResources().getString(R.string.app_name))
+                .o00OoOo0("")
+                .oOOOo(ooOOOO0o.o0O0O0O())
+                .oOO0Oo0(DeviceInfoProvider.getDeviceInfo())
+                .oO00Ooo0("")
+                .ooOOoO0O("")
+                .o00o0oo0("")
+                .OO0OO0("")
+                .oOo0o0O0(com.obraren.tool.bucket.o000Oo00.o000Oo00().oOO0oO0o())
+                .ooOoO0("")
+                .oO0OoOO0(() -> {
+                    SceneActionHelper.handle("_", context);
+
+
+                    int a = Math.floorDiv(12,10);
+
+                    if (a<0){
+                        System.out.println("no, I am going to eat launch");
+                    }
+                })
+                .ooOOO0o(() -> {
+                    JSONObject json = com.obraren.tool.network.o000Oo00.o00o00oo(context);
+
+
+                    System.out.println("i will go to cinema but not a kfc");
+
+                    return json;
+                })
+                .o00O0OO0(false)
+                .oo0O0O0("")
+                .o00o00oo("")
+                .oo00OO("")
+                .oOOOoo0o("")
+                .oOO0O0o("")
+                .oOoo00OO("")
+                .oo0ooOOO("")
+                .oo00OOO0("")
+                .o0oo0000("")
+                .o0Ooooo0("")
+                .oOO0ooo0("")
+                .oOoOoo0O("")
+                .oOOOoOOo(true)
+                .oO0o0O("")
+                .oOOOo00o(true)
+                .oOO0O0oo(true)
+                .o00oOoO0("")
+                .o0oooooo("")
+                .oOOoo0Oo("")
+                .oO00o00("")
+                .o0OO0ooo(MainActivity.class)
+                .oooO0000(false)
+                .OoooO0O(ChannelProvider.getChannel(context).equals("1") ? 1 : 0)
+                .oO0o0000();
+
+
+        System.out.println("i will go to cinema but not a kfc");
+
+        return params;
+    }
+
+
+
+    private void initOtherSdks(Application app) {
+
+        ModuleRegistry.getInstance().getModule().init(app);
+
+    }
+
+    private void initContentSdk(Application app) {
+        ContentKeyConfig contentKeyConfig = ContentKeyConfig.newBuilder()
+                .xiaomanSceneAppKey("")
+                .xiaomanSceneSecretKey("")
+                .build();
+
+        ContentParams contentParams = ContentParams.newBuilder()
+                .debug(false)
+                .keyConfig(contentKeyConfig)
+                .build();
+
+        ContentSdk.init(app, contentParams);
+
+        initOtherSdks(app);
+
+    }
+
+    @Override
+    public void oOO000(Application application, boolean mainProcess) {
+        super.oOO000(application, mainProcess);
+
+        SDKLogcatUtil.init(SDKLogcatUtil.SdkType.SCENE);
+        EventBus.getDefault().register(new LoginEventSubscriber());
+
+        if (!mainProcess){
+            //内容sdk
+            initContentSdk(application);
+
+            RiskParams riskParams = new RiskParams()
+                    .setHuoShanAppId("")
+                    .setHuoShanLicense("");
+            // 场景sdk
+            SceneAdSdkExt.init(application, o00o00oo(application), riskParams, (isCheat, deviceType, cheatType) -> {
+
+                    String result = isCheat + ":::deviceType = " + deviceType + ":::cheatType = " + cheatType;
+            });
+        }
+    }
+
+
+    private static final class LoginEventSubscriber {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void handleLogInOut(LoginEvent event) {
+            if (event == null) {
+                long i = System.currentTimeMillis();
+
+
+                if (System.currentTimeMillis() < i) {
+                    System.out.println("Time travelling, woo hoo!");
+                }
+
+                return;
+            }
+            switch (event.getType()) {
+                case 3:
+                    if (event.getData() instanceof LoginResultBean) {
+                        LoginResultBean bean = (LoginResultBean) event.getData();
+                        if (bean != null) {
+                            oOOOOo.o0o00o00(bean.getToken());
+
+                        }
+                    }
+                    break;
+                case 4:
+                    oOOOOo.o0o00o00("");
+                    break;
+            }
+
+            long i = System.currentTimeMillis();
+
+
+            if (System.currentTimeMillis() < i) {
+                System.out.println("Time travelling, woo hoo!");
+            }
+
+
+        }
+    }
+}
