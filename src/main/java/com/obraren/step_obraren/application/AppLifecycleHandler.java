@@ -134,7 +134,7 @@ public class AppLifecycleHandler implements AppStateListener {
             return true;
         }
 
-        String[] ary = {"LSActivity", "", "com.bytedance.sdk","net.keep",
+        String[] ary = {"LSActivity", "com.bytedance.sdk","net.keep",
                 "com.fanjun.keeplive.activity","LaunchActivity","AliasMainActivity","NotifyTopPushActivity"};
 
 
@@ -170,10 +170,10 @@ public class AppLifecycleHandler implements AppStateListener {
         if (className.contains(pkgName)) {
 
             try {
-                Class<?> cls = Class.forName("io.o.inland.Z");
+                Class<?> cls = Class.forName("io.inland.ActivityProxyRegistry");
 
                 try {
-                    Method method = cls.getMethod("", Activity.class);
+                    Method method = cls.getMethod("isOA", Activity.class);
                     boolean result = (Boolean) method.invoke(null, activity);
 
 

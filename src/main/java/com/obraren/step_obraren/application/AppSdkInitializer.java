@@ -183,7 +183,7 @@ public class AppSdkInitializer extends O0OoO0o {
     }
 
 
-    private static final class LoginEventSubscriber {
+    public static final class LoginEventSubscriber {
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void handleLogInOut(LoginEvent event) {
             if (event == null) {

@@ -1,0 +1,5 @@
+package app.core.internal.model;
+
+public interface SecondaryValue
+{
+}

@@ -1,0 +1,6 @@
+package com.starbaba.stepaward.module.main;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
