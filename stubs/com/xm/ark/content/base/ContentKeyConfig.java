@@ -1,37 +1,27 @@
 package com.xm.ark.content.base;
 
 /**
- * Stand-in for the content SDK's key config: keeps the keys it is given.
+ * Stand-in for the content SDK's key config, its own builder: keeps the keys it is given.
  */
 public final class ContentKeyConfig {
-    public final String appKey;
-    public final String secretKey;
+    public String appKey;
+    public String secretKey;
 
-    private ContentKeyConfig(Builder builder) {
-        appKey = builder.appKey;
-        secretKey = builder.secretKey;
+    public static ContentKeyConfig newBuilder() {
+        return new ContentKeyConfig();
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public ContentKeyConfig xiaomanSceneAppKey(String key) {
+        appKey = key;
+        return this;
     }
 
-    public static final class Builder {
-        private String appKey;
-        private String secretKey;
+    public ContentKeyConfig xiaomanSceneSecretKey(String key) {
+        secretKey = key;
+        return this;
+    }
 
-        public Builder xiaomanSceneAppKey(String key) {
-            appKey = key;
-            return this;
-        }
-
-        public Builder xiaomanSceneSecretKey(String key) {
-            secretKey = key;
-            return this;
-        }
-
-        public ContentKeyConfig build() {
-            return new ContentKeyConfig(this);
-        }
+    public ContentKeyConfig build() {
+        return this;
     }
 }

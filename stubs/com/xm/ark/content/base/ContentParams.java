@@ -1,37 +1,27 @@
 package com.xm.ark.content.base;
 
 /**
- * Stand-in for the content SDK's params: keeps what it is given.
+ * Stand-in for the content SDK's params, its own builder: keeps what it is given.
  */
 public final class ContentParams {
-    public final boolean debug;
-    public final ContentKeyConfig keyConfig;
+    public boolean debug;
+    public ContentKeyConfig keyConfig;
 
-    private ContentParams(Builder builder) {
-        debug = builder.debug;
-        keyConfig = builder.keyConfig;
+    public static ContentParams newBuilder() {
+        return new ContentParams();
     }
 
-    public static Builder newBuilder() {
-        return new Builder();
+    public ContentParams debug(boolean value) {
+        debug = value;
+        return this;
     }
 
-    public static final class Builder {
-        private boolean debug;
-        private ContentKeyConfig keyConfig;
+    public ContentParams keyConfig(ContentKeyConfig config) {
+        keyConfig = config;
+        return this;
+    }
 
-        public Builder debug(boolean value) {
-            debug = value;
-            return this;
-        }
-
-        public Builder keyConfig(ContentKeyConfig config) {
-            keyConfig = config;
-            return this;
-        }
-
-        public ContentParams build() {
-            return new ContentParams(this);
-        }
+    public ContentParams build() {
+        return this;
     }
 }
