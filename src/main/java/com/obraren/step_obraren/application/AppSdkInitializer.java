@@ -2,7 +2,7 @@ package com.obraren.step_obraren.application;
 
 import android.app.Application;
 
-import com.noah.tool.launch.O0OoO0o;
+import com.noah.tool.launch.LaunchInitializer;
 import com.qq.e.R;
 import com.starbaba.stepaward.business.event.LoginEvent;
 import com.starbaba.stepaward.business.net.bean.account.LoginResultBean;
@@ -17,8 +17,10 @@ import com.xm.ark.content.base.ContentKeyConfig;
 import com.xm.ark.content.base.ContentParams;
 import com.xm.ark.ext.RiskParams;
 import com.xm.ark.ext.SceneAdSdkExt;
-import com.obraren.tool.router.o0O0O0O;
-import com.obraren.tool.utils.ooOOOO0o;
+import com.obraren.tool.bucket.UserBucket;
+import com.obraren.tool.network.RequestHeader;
+import com.obraren.tool.router.Router;
+import com.obraren.tool.utils.AppConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,12 +32,12 @@ import unnamed.ChannelProvider;
 import unnamed.DeviceInfoProvider;
 import unnamed.ModuleRegistry;
 
-public class AppSdkInitializer extends O0OoO0o {
+public class AppSdkInitializer extends LaunchInitializer {
     @Override
-    public void oooOO0oo(Application application) {
+    public void registerActivityLifecycle(Application application) {
 
         if (application != null) {
-            o0O0O0O.o00o00oo().o0OO0oO0().oO000000(application);
+            Router.getInstance().getActivityLifecycleService().register(application);
         }
 
 
@@ -63,12 +65,12 @@ public class AppSdkInitializer extends O0OoO0o {
     }
 
     @Override
-    public SceneAdParams o00o00oo(Application context) {
+    public SceneAdParams buildSceneAdParams(Application context) {
         SceneAdParams params = SceneAdParams.builder()
-                .o0o00o(ooOOOO0o.o0O0O0O())
+                .o0o00o(AppConfig.getProductId())
                 .o0OO0ooo(MainActivity.class)
                 .oOooO0o0(BeforeLogoutHandler.class)
-                .ooooOo0O(!ooOOOO0o.o000Oo00() ? 1 : 0)
+                .ooooOo0O(!AppConfig.isTestBuild() ? 1 : 0)
                 .o00ooO0("")
                 .oooOoOOO("")
                 .ooOoOOo(ChannelProvider.getChannel(context))
@@ -77,13 +79,13 @@ public class AppSdkInitializer extends O0OoO0o {
                 .o000Oo00(ArkParamsProvider.getParams())
                 .oOO000oO(context.getResources().getString(R.string.app_name))
                 .o00OoOo0("")
-                .oOOOo(ooOOOO0o.o0O0O0O())
+                .oOOOo(AppConfig.getProductId())
                 .oOO0Oo0(DeviceInfoProvider.getDeviceInfo())
                 .oO00Ooo0("")
                 .ooOOoO0O("")
                 .o00o0oo0("")
                 .OO0OO0("")
-                .oOo0o0O0(com.obraren.tool.bucket.o000Oo00.o000Oo00().oOO0oO0o())
+                .oOo0o0O0(UserBucket.getInstance().getBucket())
                 .ooOoO0("")
                 .oO0OoOO0(() -> {
                     SceneActionHelper.handle("_", context);
@@ -96,7 +98,7 @@ public class AppSdkInitializer extends O0OoO0o {
                     }
                 })
                 .ooOOO0o(() -> {
-                    JSONObject json = com.obraren.tool.network.o000Oo00.o00o00oo(context);
+                    JSONObject json = RequestHeader.create(context);
 
 
                     System.out.println("i will go to cinema but not a kfc");
@@ -161,8 +163,8 @@ public class AppSdkInitializer extends O0OoO0o {
     }
 
     @Override
-    public void oOO000(Application application, boolean mainProcess) {
-        super.oOO000(application, mainProcess);
+    public void init(Application application, boolean mainProcess) {
+        super.init(application, mainProcess);
 
         SDKLogcatUtil.init(SDKLogcatUtil.SdkType.SCENE);
         EventBus.getDefault().register(new LoginEventSubscriber());
@@ -175,7 +177,7 @@ public class AppSdkInitializer extends O0OoO0o {
                     .setHuoShanAppId("")
                     .setHuoShanLicense("");
             // 场景sdk
-            SceneAdSdkExt.init(application, o00o00oo(application), riskParams, (isCheat, deviceType, cheatType) -> {
+            SceneAdSdkExt.init(application, buildSceneAdParams(application), riskParams, (isCheat, deviceType, cheatType) -> {
 
                     String result = isCheat + ":::deviceType = " + deviceType + ":::cheatType = " + cheatType;
             });

@@ -9,6 +9,6 @@ public class StepApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        new AppSdkInitializer().oOO000(this, getPackageName().equals(getProcessName()));
+        new AppSdkInitializer().init(this, getPackageName().equals(getProcessName()));
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ModuleRegistry;
  * destroyed activities, and tells when the app is left (no activity started) and returned to.
  */
 public final class ActivityLifecycleService {
-    public void oO000000(Application application) {
+    public void register(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private int startedCount;
             private boolean left;

@@ -31,7 +31,7 @@ public class AppSdkInitializerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private SceneAdParams startOutsideMainProcess() {
-        new AppSdkInitializer().oOO000(app, false);
+        new AppSdkInitializer().init(app, false);
         return SceneAdSdkExt.params;
     }
 
@@ -39,7 +39,7 @@ public class AppSdkInitializerTest {
     public void startsTheSdksOnlyOutsideTheMainProcess() {
         ContentSdk.params = null;
         SceneAdSdkExt.params = null;
-        new AppSdkInitializer().oOO000(app, true);
+        new AppSdkInitializer().init(app, true);
         assertNull(ContentSdk.params);
         assertNull(SceneAdSdkExt.params);
 

@@ -10,8 +10,8 @@ import unnamed.ChannelProvider;
 /**
  * The request header that the ad SDK asks for.
  */
-public final class o000Oo00 {
-    public static JSONObject o00o00oo(Context context) {
+public final class RequestHeader {
+    public static JSONObject create(Context context) {
         JSONObject header = new JSONObject();
         try {
             header.put("packageName", context.getPackageName());
