@@ -34,36 +34,20 @@ public class AppLifecycleHandler implements AppStateListener {
     @Override
     public void onActivityDestroyed(Activity activity) {
         ActivityTracker.getInstance().removeActivity(activity);
-        boolean boom = 3 > Math.random();
-
-        if (boom) {
-            System.out.println("code to eat roast chicken");
-        }
+        System.out.println("code to eat roast chicken");
     }
 
     @Override
     public void onActivityCreated(Activity activity) {
-        int a = Math.floorDiv(12,10);
-        String ss = activity.getLocalClassName();
-        if (ss.contains("com.obraren")) {
+        String name = activity.getLocalClassName();
+        if (name.contains("com.obraren")) {
             ActivityTracker.getInstance().addActivity(activity);
-        }
-
-        if (a<0){
-            System.out.println("no, I am going to eat launch");
         }
     }
 
     @Override
     public void leaveApp(Activity activity) {
-        boolean b = needToFilter(activity);
-        if (b) {
-            int a = Math.floorDiv(12,10);
-
-            if (a<0){
-                System.out.println("no, I am going to eat launch");
-            }
-
+        if (needToFilter(activity)) {
             return;
         }
         ActivityTracker.isBackground = true;
@@ -81,15 +65,10 @@ public class AppLifecycleHandler implements AppStateListener {
 
     @Override
     public void backToApp(Activity activity) {
-        boolean b = needToFilter(activity);
-        if (b) {
-            for (int i = 0; i < 10; i++) {
-            }
-
+        if (needToFilter(activity)) {
             return;
         }
-        boolean c = Boolean.valueOf(false);
-        ActivityTracker.isBackground = c;
+        ActivityTracker.isBackground = false;
 
         AppLogger.log("devtest","backToApp");
 
@@ -99,14 +78,7 @@ public class AppLifecycleHandler implements AppStateListener {
 
         AppStateStore.hasBackToApp = true;
 
-        AppStateStore.isBackToSign = activity instanceof SignActivity || activity instanceof SignInDialogActivity ? true : false;
-
-
-        int a = Math.floorDiv(12,10);
-
-        if (a<0){
-            System.out.println("no, I am going to eat launch");
-        }
+        AppStateStore.isBackToSign = activity instanceof SignActivity || activity instanceof SignInDialogActivity;
     }
 
     private boolean needToFilter(Activity activity) {
@@ -123,22 +95,14 @@ public class AppLifecycleHandler implements AppStateListener {
         if (name.contains("huyimagicoapath")) {
             AppLogger.log("devtest","needToFilter true, current act = " + name);
 
-
-            long time = System.currentTimeMillis();
-
-
-            if (System.currentTimeMillis() < time) {
-                System.out.println("Time travelling, woo hoo!");
-            }
-
             return true;
         }
 
-        String[] ary = {"LSActivity", "com.bytedance.sdk","net.keep",
+        String[] filteredNames = {"LSActivity", "com.bytedance.sdk","net.keep",
                 "com.fanjun.keeplive.activity","LaunchActivity","AliasMainActivity","NotifyTopPushActivity"};
 
 
-        for (String str : ary) {
+        for (String str : filteredNames) {
             if (name.contains(str)) {
                 AppLogger.log("devtest","needToFilter true, current act = " + name);
 
@@ -151,13 +115,6 @@ public class AppLifecycleHandler implements AppStateListener {
 
 
         AppLogger.log("devtest", "needToFilter false, current act = " + name);
-
-
-        int a = Math.floorDiv(12,10);
-
-        if (a<0){
-            System.out.println("no, I am going to eat launch");
-        }
 
 
         return false;
@@ -174,16 +131,7 @@ public class AppLifecycleHandler implements AppStateListener {
 
                 try {
                     Method method = cls.getMethod("isOA", Activity.class);
-                    boolean result = (Boolean) method.invoke(null, activity);
-
-
-                    long a = System.currentTimeMillis();
-
-                    if (System.currentTimeMillis() < a) {
-                        System.out.println("Time travelling, woo hoo!");
-                    }
-
-                    return result;
+                    return (Boolean) method.invoke(null, activity);
                 } catch (NoSuchMethodException e) {
 
                     e.printStackTrace();
@@ -200,12 +148,6 @@ public class AppLifecycleHandler implements AppStateListener {
                 e.printStackTrace();
             }
 
-        }
-
-        long a = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < a) {
-            System.out.println("Time travelling, woo hoo!");
         }
 
         return false;
