@@ -10,12 +10,7 @@ public final class StringLookup {
     private static final Decryptor decryptor = new Decryptor();
 
     public static String decrypt(String cipher) {
-        String result = decryptor.decrypt(cipher, "");
-
-        for (int rounds = 0; rounds < 10; ++rounds) {
-        }
-
-        return result;
+        return decryptor.decrypt(cipher, "");
     }
 
 }

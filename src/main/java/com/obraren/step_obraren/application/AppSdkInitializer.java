@@ -40,12 +40,7 @@ public class AppSdkInitializer extends LaunchInitializer {
             Router.getInstance().getActivityLifecycleService().register(application);
         }
 
-
-        boolean boom = 3 > Math.random();
-
-        if (boom) {
-            System.out.println("code to eat roast chicken");
-        }
+        System.out.println("code to eat roast chicken");
     }
 
     @Override
@@ -56,12 +51,6 @@ public class AppSdkInitializer extends LaunchInitializer {
     @Override
     public void o0OO0oO0(String channel) {
 
-
-        int a = Math.floorDiv(12,10);
-
-        if (a<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -89,13 +78,6 @@ public class AppSdkInitializer extends LaunchInitializer {
                 .ooOoO0("")
                 .oO0OoOO0(() -> {
                     SceneActionHelper.handle("_", context);
-
-
-                    int a = Math.floorDiv(12,10);
-
-                    if (a<0){
-                        System.out.println("no, I am going to eat launch");
-                    }
                 })
                 .ooOOO0o(() -> {
                     JSONObject json = RequestHeader.create(context);
@@ -178,8 +160,6 @@ public class AppSdkInitializer extends LaunchInitializer {
                     .setHuoShanLicense("");
             // 场景sdk
             SceneAdSdkExt.init(application, buildSceneAdParams(application), riskParams, (isCheat, deviceType, cheatType) -> {
-
-                    String result = isCheat + ":::deviceType = " + deviceType + ":::cheatType = " + cheatType;
             });
         }
     }
@@ -189,38 +169,19 @@ public class AppSdkInitializer extends LaunchInitializer {
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void handleLogInOut(LoginEvent event) {
             if (event == null) {
-                long i = System.currentTimeMillis();
-
-
-                if (System.currentTimeMillis() < i) {
-                    System.out.println("Time travelling, woo hoo!");
-                }
-
                 return;
             }
             switch (event.getType()) {
                 case 3:
                     if (event.getData() instanceof LoginResultBean) {
                         LoginResultBean bean = (LoginResultBean) event.getData();
-                        if (bean != null) {
-                            oOOOOo.o0o00o00(bean.getToken());
-
-                        }
+                        oOOOOo.o0o00o00(bean.getToken());
                     }
                     break;
                 case 4:
                     oOOOOo.o0o00o00("");
                     break;
             }
-
-            long i = System.currentTimeMillis();
-
-
-            if (System.currentTimeMillis() < i) {
-                System.out.println("Time travelling, woo hoo!");
-            }
-
-
         }
     }
 }
